@@ -1,0 +1,29 @@
+package com.belvalio.Pisang123;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void packageIsBuildConfigs() {
+        assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
+    }
+
+    @Test
+    public void everyRIdNamesItsResource() throws Exception {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field f : type.getFields()) {
+                String want = BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + f.getName();
+                assertEquals(want.replace('.', '_'), res.getResourceName(f.getInt(null)).replace('.', '_'));
+            }
+        }
+    }
+}
