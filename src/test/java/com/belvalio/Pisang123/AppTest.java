@@ -2,7 +2,6 @@ package com.belvalio.Pisang123;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +17,10 @@ public class AppTest {
 
     @Test
     public void everyRIdNamesItsResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (Field f : type.getFields()) {
                 String want = BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + f.getName();
-                assertEquals(want.replace('.', '_'), res.getResourceName(f.getInt(null)).replace('.', '_'));
+                assertEquals(want.replace('.', '_'), RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)).replace('.', '_'));
             }
         }
     }
